@@ -93,7 +93,7 @@ public class Explore extends Fragment {
         sv.setOnQueryTextListener(new SearchView.OnQueryTextListener(){
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if(list.contains(query)){
+                if(list.stream().anyMatch(business -> business.getName().equalsIgnoreCase(query))){
                     adapter.filter(query);
                 }else{
                     Toast.makeText(requireContext(), "Not found", Toast.LENGTH_LONG).show();
