@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Stand-in for Firebase's DatabaseReference: a path in the in-memory tree of FirebaseDatabase.
- * A listener fires once when added, and again after every write at, under or above its path.
+ * A listener fires once when added, and again after every write at, under or above its path,
+ * until it is removed.
  */
 public class DatabaseReference {
 
@@ -24,9 +25,14 @@ public class DatabaseReference {
         return new DatabaseReference(db, path + "/" + key);
     }
 
-    public void addValueEventListener(ValueEventListener listener) {
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
         db.listeners.put(listener, path);
         listener.onDataChange(snapshot());
+        return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        db.listeners.remove(listener, path);
     }
 
     /** Stores value, a bean as a tree of its fields, in place of what stood at this path. */

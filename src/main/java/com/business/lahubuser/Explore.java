@@ -36,6 +36,7 @@ public class Explore extends Fragment {
     private ArrayList<MyBusiness> list;
     private ChatAdapter adapter;
     private ConstraintLayout load;
+    private ValueEventListener listener;
 
 
     @Override
@@ -66,8 +67,9 @@ public class Explore extends Fragment {
         // notifying, keeps the two in step.
         recyclerView.setAdapter(adapter = new ChatAdapter(getContext(),list));
 
-        // Fires once with the current data, then again on every change anywhere under "Business".
-        dbRef.addValueEventListener(new ValueEventListener() {
+        // Fires once with the current data, then again on every change anywhere under "Business",
+        // until the view is destroyed.
+        listener = dbRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // each snapshot holds every business, so rebuild the list
@@ -87,6 +89,8 @@ public class Explore extends Fragment {
             }
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                load.setVisibility(View.GONE);
+                Toast.makeText(requireContext(), error.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
 
@@ -109,5 +113,11 @@ public class Explore extends Fragment {
         });
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        dbRef.removeEventListener(listener);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.SearchView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -32,6 +33,8 @@ public class MyFavourites extends Fragment { private DatabaseReference dbRef;
     private ArrayList<MyBusiness> list;
     private ChatAdapter adapter;
     private ConstraintLayout load;
+    private DatabaseReference favRef;
+    private ValueEventListener listener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -89,8 +92,9 @@ public class MyFavourites extends Fragment { private DatabaseReference dbRef;
 
 
         // Reads Favourites/<uid>. getUid() must be non-null here, meaning a user is signed in, or
-        // toString() throws when the view is created.
-        dbRef.child(FirebaseAuth.getInstance().getUid().toString()).addValueEventListener(new ValueEventListener() {
+        // toString() throws when the view is created. The listener is removed when the view is.
+        favRef = dbRef.child(FirebaseAuth.getInstance().getUid().toString());
+        listener = favRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // each snapshot holds every favourite, so rebuild the list
@@ -108,11 +112,19 @@ public class MyFavourites extends Fragment { private DatabaseReference dbRef;
             }
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                load.setVisibility(View.GONE);
+                Toast.makeText(requireContext(), error.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
 
 
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        favRef.removeEventListener(listener);
     }
 }

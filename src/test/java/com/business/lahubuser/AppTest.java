@@ -113,6 +113,13 @@ public class AppTest {
         assertEquals(FullImageActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Arrays.asList("file:///bakery1.png", "file:///bakery2.png"), started.getStringArrayListExtra("urlList"));
         assertEquals(0, started.getIntExtra("clickedPosition", -1));
+
+        RecyclerView.Adapter<?> left = list.getAdapter();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.navmain));
+        ShadowLooper.idleMainLooper();
+        business.child("b5").setValue(business("Ace Hardware", "file:///hardware.png"));
+        assertEquals(1, left.getItemCount());
+        assertEquals(5, names(activity).size());
     }
 
     @Test
@@ -137,6 +144,13 @@ public class AppTest {
         search.setQuery("", false);
         search.findViewById(search.getResources().getIdentifier("search_close_btn", "id", "android")).performClick();
         assertEquals(View.GONE, search.getVisibility());
+
+        RecyclerView.Adapter<?> left = ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.fav));
+        ShadowLooper.idleMainLooper();
+        favourites.child("user1").child("k4").setValue(business("Delta", "file:///delta.png"));
+        assertEquals(3, left.getItemCount());
+        assertEquals(4, names(activity).size());
     }
 
     @Test
