@@ -29,7 +29,9 @@ import java.util.ArrayList;
 /**
  * Same list screen as Explore, backed by the signed-in user's node under "Favourites".
  */
-public class MyFavourites extends Fragment { private DatabaseReference dbRef;
+public class MyFavourites extends Fragment {
+
+    private DatabaseReference dbRef;
     private ArrayList<MyBusiness> list;
     private ChatAdapter adapter;
     private ConstraintLayout load;
